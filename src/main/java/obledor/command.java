@@ -45,9 +45,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 				
 			}
 		
-			// Returning false in every branch makes Bukkit also send the command's usage text from
-			// plugin.yml.
-			return false;
+			return true;
 		}
 		
 		/**

@@ -1,0 +1,30 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+import org.bukkit.WeatherType;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+	private final String name, permission;
+
+	public Player(String name, String permission) {
+		this.name = name;
+		this.permission = permission;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean hasPermission(String node) {
+		return node.equals(permission);
+	}
+
+	public void sendMessage(String message) {
+		System.out.println("[" + name + "] " + message);
+	}
+
+	public void setPlayerWeather(WeatherType type) {
+		sendMessage(type.name());
+	}
+}
