@@ -7,7 +7,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	public static final Properties description = new Properties();
 	private static final Map<String, Player> players = new LinkedHashMap<>();
 
 	public static Collection<Player> getOnlinePlayers() {
@@ -19,6 +18,7 @@ public class Bukkit {
 	}
 
 	public static void main(String[] lines) throws Exception {
+		Properties description = new Properties();
 		description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
@@ -28,7 +28,7 @@ public class Bukkit {
 				players.put(words[1], new Player(words[1], words.length > 2 ? words[2] : null));
 			} else {
 				Command command = plugin.getCommand(words[1].substring(1));
-				command.executor.onCommand(players.get(words[0]), command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				command.executor.onCommand(words[0].equals("console") ? getConsoleSender() : players.get(words[0]), command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 		static public String prefix = "§7[§6Regen§7]"; 
 		//Befehl /Regen <an,aus>
 		public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args) {
-			Player p = (Player)sender;
+			CommandSender p = sender;
 			// The escape is an "ä", so the permission node must match it exactly.
 			if(p.hasPermission("Regen.\u00e4ndern")){
 				if(args.length ==1){

@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
@@ -12,6 +11,6 @@ public abstract class JavaPlugin {
 	}
 
 	public Command getCommand(String name) {
-		return Bukkit.description.containsKey(name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
+		return commands.computeIfAbsent(name, key -> new Command());
 	}
 }
