@@ -27,8 +27,9 @@ public class Bukkit {
 			if (words[0].equals("join")) {
 				players.put(words[1], new Player(words[1], words.length > 2 ? words[2] : null));
 			} else {
-				Command command = plugin.getCommand(words[1].substring(1));
-				command.executor.onCommand(words[0].equals("console") ? getConsoleSender() : players.get(words[0]), command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				String label = words[1].substring(1);
+				Command command = plugin.getCommand(label);
+				command.executor.onCommand(words[0].equals("console") ? getConsoleSender() : players.get(words[0]), command, label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}
