@@ -14,34 +14,33 @@ import org.bukkit.plugin.java.JavaPlugin;
 		static public String prefix = "§7[§6Regen§7]"; 
 		//Befehl /Regen <an,aus>
 		public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args) {
-			CommandSender p = sender;
 			// The escape is an "ä", so the permission node must match it exactly.
-			if(p.hasPermission("Regen.\u00e4ndern")){
+			if(sender.hasPermission("Regen.\u00e4ndern")){
 				if(args.length ==1){
 					if(args[0].equalsIgnoreCase("an")){
 						for (Player all: Bukkit.getOnlinePlayers()){
 							// Player weather is set per player, so only players online now get
 							// rain; later joiners keep the server weather.
 							all.setPlayerWeather(WeatherType.DOWNFALL);
-							all.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §7Es regnet nun! Wegen: " + p.getName()).toString());
+							all.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §7Es regnet nun! Wegen: " + sender.getName()).toString());
 							
 						}
 					}else if(args[0].equalsIgnoreCase("aus")){
 						for(Player all: Bukkit.getOnlinePlayers()){
 							all.setPlayerWeather(WeatherType.CLEAR);
-							all.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §7Es regnet nun nicht mehr! Wegen: " + p.getName()).toString());
+							all.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §7Es regnet nun nicht mehr! Wegen: " + sender.getName()).toString());
 							
 						}
 						
 					}else{
-						p.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §2Nutze: /Regen <an,aus>").toString());
+						sender.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §2Nutze: /Regen <an,aus>").toString());
 					}
 				}else{
-					p.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §2Nutze: /Regen <an,aus>").toString());
+					sender.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §2Nutze: /Regen <an,aus>").toString());
 				}
 					
 			}else{
-				p.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §2Heyyy §1§l" + p.getName() + " §2Du hast Keine Rechte ;)").toString());
+				sender.sendMessage(new StringBuilder(String.valueOf(prefix)).append(" §2Heyyy §1§l" + sender.getName() + " §2Du hast Keine Rechte ;)").toString());
 				
 			}
 		
